@@ -1,0 +1,24 @@
+package net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.client.renderer;
+
+import net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+
+public class Player9546Renderer extends MobRenderer<Player9546Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public Player9546Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(HumanoidRenderState state) {
+		return Identifier.parse("kkkkkkkkkkkkkkkkkkkkkkkk:textures/entities/player_9546.png");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class GhostFriendEntity extends Mob {
+	public GhostFriendEntity(EntityType<GhostFriendEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+	}
+	public record Layer() {
+	}
+}

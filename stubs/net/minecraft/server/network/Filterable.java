@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.server.network;
+
+public record Filterable<T>(T raw) {
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

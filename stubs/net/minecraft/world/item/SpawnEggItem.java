@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Item.Properties properties) { super(properties); }
+}

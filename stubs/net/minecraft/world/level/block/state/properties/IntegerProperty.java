@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public record IntegerProperty(String name) {
+}

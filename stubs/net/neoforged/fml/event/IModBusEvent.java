@@ -1,0 +1,5 @@
+// Stand-in
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
