@@ -1,4 +1,4 @@
-// Stand-in: does once what FML does to start the mod
+// Stand-in for FML
 package net.neoforged.fml;
 
 import java.io.*;
@@ -40,7 +40,7 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final RegisterClientExtensionsEvent EXTENSIONS = new RegisterClientExtensionsEvent();
 	private static boolean loaded;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -66,7 +66,6 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
 	}
-	// the example's scene: main prints it, the tests read it
 	public static Player scene() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);

@@ -1,5 +1,6 @@
 package net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk;
 
+import static net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.init.KkkkkkkkkkkkkkkkkkkkkkkkModEntities.*;
 import static net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.init.KkkkkkkkkkkkkkkkkkkkkkkkModItems.*;
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -9,6 +10,8 @@ import java.util.*;
 import net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.client.model.Modelghost;
 import net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.init.*;
 import net.mcreator.kkkkkkkkkkkkkkkkkkkkkkkk.mixin.NoiseGeneratorSettingsMixin;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -23,7 +26,6 @@ import net.neoforged.neoforge.common.NeoForge;
 
 import org.junit.jupiter.api.*;
 
-// The world jobs are read from the example's scene
 class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 	static Player player;
 	static ServerLevel level;
@@ -39,7 +41,7 @@ class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 	void registersItemsAndBlocksIntoTheirTabs() {
 		assertEquals("kkkkkkkkkkkkkkkkkkkkkkkk:bc", BC.get().toString());
 		assertSame(BC.get(), KkkkkkkkkkkkkkkkkkkkkkkkModBlocks.BC.get().asItem());
-		assertSame(KkkkkkkkkkkkkkkkkkkkkkkkModEntities.ERRO.get(), ERRO_SPAWN_EGG.get().properties.spawnEgg);
+		assertSame(ERRO.get(), ERRO_SPAWN_EGG.get().properties.spawnEgg);
 		assertNotNull(TOMATO.get().properties.food);
 		assertEquals(List.of(ADMIN_SWORD.get(), ADMIN_ARMOR_HELMET.get(), ADMIN_ARMOR_CHESTPLATE.get(), ADMIN_ARMOR_LEGGINGS.get(), ADMIN_ARMOR_BOOTS.get()), ModLoader.TABS.get(CreativeModeTabs.COMBAT).items);
 		assertEquals(19, ModLoader.TABS.values().stream().mapToInt(tab -> tab.items.size()).sum());
@@ -47,7 +49,11 @@ class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 
 	@Test
 	void entitiesGetAttributesRenderersTheGhostLayerAndArmourItsTextures() {
-		assertEquals(List.of(4, 4, Set.of("body")), List.of(ModLoader.ATTRIBUTES.attributes.size(), ModLoader.RENDERERS.renderers.size(),
+		var context = new EntityRendererProvider.Context() { public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(Map.of()); } };
+		for (var type : List.of(GHOST_FRIEND, PLAYER_9546, HEROBRINE, ERRO))
+			assertEquals("kkkkkkkkkkkkkkkkkkkkkkkk:textures/entities/" + type.getId().getPath() + ".png",
+					((MobRenderer<?, ?, ?>) ModLoader.RENDERERS.renderers.get(type.get()).create(context)).getTextureLocation(null).toString());
+		assertEquals(List.of(4, Set.of("body")), List.of(ModLoader.ATTRIBUTES.attributes.size(),
 				ModLoader.LAYERS.layers.get(Modelghost.LAYER_LOCATION).get().mesh().getRoot().children.keySet()));
 		assertEquals("kkkkkkkkkkkkkkkkkkkkkkkk:textures/models/armor/admin_armor_layer_2.png", ModLoader.EXTENSIONS.items.get(ADMIN_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).toString());
 	}
@@ -89,6 +95,7 @@ class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 	void surfaceRuleIsAdaptedInTheOverworldOnly() {
 		RuleSource original = state(Blocks.STONE.defaultBlockState());
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setkkkkkkkkkkkkkkkkkkkkkkkkDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.NETHER, new DimensionType()));
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setkkkkkkkkkkkkkkkkkkkkkkkkDimensionTypeReference(new Holder<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()));

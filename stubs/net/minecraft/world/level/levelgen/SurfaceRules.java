@@ -18,6 +18,5 @@ public class SurfaceRules {
 	public static RuleSource sequence(RuleSource... rules) { return new Source("sequence", List.of(rules)); }
 	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new Source("if_true", List.of(condition, rule)); }
 	public static RuleSource state(BlockState state) { return new Source("block", List.of(state)); }
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new Source("biome", List.of(biomes)); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-// The ghost's art is not known: one plain body part stands for it
+// Placeholder: the ghost's art is not known
 public class Modelghost extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("kkkkkkkkkkkkkkkkkkkkkkkk", "modelghost"), "main");
 	public final ModelPart body;
