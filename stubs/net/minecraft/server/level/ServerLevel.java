@@ -19,7 +19,7 @@ public class ServerLevel extends Level {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particles> particles = new ArrayList<>();
-	public record Particles(SimpleParticleType type, double x, double y, double z, int count) {
+	public record Particles(SimpleParticleType type, double y, int count) {
 	}
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -34,6 +34,6 @@ public class ServerLevel extends Level {
 		entities.add(entity);
 	}
 	public void sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particles(type, x, y, z, count));
+		particles.add(new Particles(type, y, count));
 	}
 }

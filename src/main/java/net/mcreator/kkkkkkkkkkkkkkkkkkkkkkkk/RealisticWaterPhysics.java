@@ -31,7 +31,7 @@ public class RealisticWaterPhysics {
 
         BlockState state = level.getBlockState(pos);
 
-        boolean isWater = state.getBlock() == Blocks.WATER || state.getFluidState().is(Fluids.WATER);
+        boolean isWater = state.getBlock() == Blocks.WATER || state.getFluidState().is(Fluids.WATER) && state.getBlock() instanceof LiquidBlock;
 
         if (isWater) {
             // 虚空删除
@@ -52,7 +52,7 @@ public class RealisticWaterPhysics {
                 boolean belowIsEmpty = belowState.isAir() || (belowState.getFluidState().is(Fluids.WATER) && belowState.getFluidState().getAmount() < 8);
 
                 if (belowIsEmpty) {
-                    level.setBlock(below, Blocks.WATER.defaultBlockState(), 2);
+                    level.setBlock(below, state, 2);
 
                     level.setBlock(pos, Blocks.AIR.defaultBlockState(), 2);
                 } else {

@@ -49,7 +49,7 @@ class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 
 	@Test
 	void entitiesGetAttributesRenderersTheGhostLayerAndArmourItsTextures() {
-		var context = new EntityRendererProvider.Context() { public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(Map.of()); } };
+		var context = new EntityRendererProvider.Context() { public ModelPart bakeLayer(ModelLayerLocation location) { return new ModelPart(); } };
 		for (var type : List.of(GHOST_FRIEND, PLAYER_9546, HEROBRINE, ERRO))
 			assertEquals("kkkkkkkkkkkkkkkkkkkkkkkk:textures/entities/" + type.getId().getPath() + ".png",
 					((MobRenderer<?, ?, ?>) ModLoader.RENDERERS.renderers.get(type.get()).create(context)).getTextureLocation(null).toString());
@@ -89,6 +89,8 @@ class KkkkkkkkkkkkkkkkkkkkkkkkModTest {
 		assertEquals("[BlockPos[getX=0, getY=8, getZ=0], BlockPos[getX=5, getY=5, getZ=4]] 1",
 				level.blocks.keySet().stream().filter(pos -> level.getBlockState(pos).getBlock() == Blocks.WATER).sorted(Comparator.comparing(BlockPos::getY).reversed()).toList() + " "
 						+ level.getBlockState(new BlockPos(5, 5, 4)).getValue(LiquidBlock.LEVEL));
+		level.setBlock(new BlockPos(9, 9, 9), Blocks.WATER.defaultBlockState().setValue(LiquidBlock.LEVEL, 5), 3);
+		assertEquals(5, level.getBlockState(new BlockPos(9, 8, 9)).getValue(LiquidBlock.LEVEL));
 	}
 
 	@Test

@@ -9,11 +9,9 @@ import net.minecraft.resources.*;
 // Placeholder: the ghost's art is not known
 public class Modelghost extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("kkkkkkkkkkkkkkkkkkkkkkkk", "modelghost"), "main");
-	public final ModelPart body;
 
 	public Modelghost(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
