@@ -31,7 +31,7 @@ public class RealisticWaterPhysics {
 
         BlockState state = level.getBlockState(pos);
 
-        boolean isWater = state.getBlock() == Blocks.WATER || state.getFluidState().is(Fluids.WATER) && state.getBlock() instanceof LiquidBlock;
+        boolean isWater = state.getBlock() == Blocks.WATER || (state.getFluidState().is(Fluids.WATER) && state.getBlock() instanceof LiquidBlock);
 
         if (isWater) {
             // 虚空删除
