@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber(modid = "kkkkkkkkkkkkkkkkkkkkkkkk")
-public class Kkk {
+public class SprintSplashParticles {
 
     @SubscribeEvent
     public static void onPlayerTick(PlayerTickEvent.Post event) {
